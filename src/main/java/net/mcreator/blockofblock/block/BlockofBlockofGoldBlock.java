@@ -1,0 +1,6 @@
+package net.mcreator.blockofblock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofBlockofGoldBlock extends Block {
+}
